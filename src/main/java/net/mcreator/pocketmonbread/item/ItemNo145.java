@@ -1,0 +1,20 @@
+package net.mcreator.pocketmonbread.item;
+
+import net.mcreator.pocketmonbread.ElementsPocketmonbread;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPocketmonbread.ModElement.Tag
+public class ItemNo145 extends ElementsPocketmonbread.ModElement {
+	@GameRegistry.ObjectHolder("pocketmonbread:no145")
+	public static final Item block = null;
+
+	public ItemNo145(ElementsPocketmonbread instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("no145"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pocketmonbread.item;
+
+import net.mcreator.pocketmonbread.ElementsPocketmonbread;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsPocketmonbread.ModElement.Tag
+public class ItemNo48 extends ElementsPocketmonbread.ModElement {
+	@GameRegistry.ObjectHolder("pocketmonbread:no48")
+	public static final Item block = null;
+
+	public ItemNo48(ElementsPocketmonbread instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("no48"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's Item (with Forge's registry name), not the real class: only what
+// the mod and its runs use.
+package net.minecraft.item;
+
+import net.minecraftforge.fml.common.Loader;
+
+public class Item {
+	private String registryName;
+
+	/** A name without a mod id gets the id of the mod being loaded, as in Forge. */
+	public Item setRegistryName(String name) {
+		registryName = name.contains(":") ? name : Loader.activeModId + ":" + name;
+		return this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}

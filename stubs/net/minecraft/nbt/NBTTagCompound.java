@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2's NBTTagCompound, not the real class: the mod only passes null for it.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}
