@@ -442,43 +442,43 @@ public class ProcedureFiry_rc extends ElementsPocketmonbread.ModElement {
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2138364779874204) {
+		} else if (random < 0.2327044025157222) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo37.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2327044025157222) {
+		} else if (random < 0.2389937106918228) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo38.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2389937106918228) {
+		} else if (random < 0.2452830188679234) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo39.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2452830188679234) {
+		} else if (random < 0.251572327044024) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo40.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.251572327044024) {
+		} else if (random < 0.2578616352201246) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo41.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2578616352201246) {
+		} else if (random < 0.2641509433962252) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo42.block, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (random < 0.2641509433962252) {
+		} else if (random < 0.2704402515723258) {
 			if (entity instanceof EntityPlayer) {
 				ItemStack _setstack = new ItemStack(ItemNo43.block, (int) (1));
 				_setstack.func_190920_e((int) (1));

@@ -437,53 +437,49 @@ public class ProcedurePurin_RC extends ElementsPocketmonbread.ModElement {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2138364779874204))) {
-			// Because the chain is first-match, a branch is reached only when its bound is larger
-			// than every bound above it.
+		} else if (((random) < (0.2327044025157222))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo37.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2327044025157222))) {
+		} else if (((random) < (0.2389937106918228))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo38.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2389937106918228))) {
+		} else if (((random) < (0.2452830188679234))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo39.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2452830188679234))) {
+		} else if (((random) < (0.251572327044024))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo40.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.251572327044024))) {
+		} else if (((random) < (0.2578616352201246))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo41.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2578616352201246))) {
+		} else if (((random) < (0.2641509433962252))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo42.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		} else if (((random) < (0.2641509433962252))) {
+		} else if (((random) < (0.2704402515723258))) {
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo43.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else if (((random) < (0.2767295597484264))) {
-			// This bound sits two 1/159 steps past the previous one, about 0.2641509 to 0.2767296,
-			// so this branch takes roughly twice the usual share.
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo44.block, (int) (1));
 				_setstack.func_190920_e(1);
@@ -496,7 +492,7 @@ public class ProcedurePurin_RC extends ElementsPocketmonbread.ModElement {
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else if (((random) < (0.2955974842767282))) {
-			// This slice is also about two steps wide, from roughly 0.2830189 to 0.2955975.
+			// This slice is about two steps wide, from roughly 0.2830189 to 0.2955975.
 			if (((entity) instanceof EntityPlayer)) {
 				ItemStack _setstack = new ItemStack(ItemNo46.block, (int) (1));
 				_setstack.func_190920_e(1);
