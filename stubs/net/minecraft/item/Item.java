@@ -2,6 +2,11 @@
 // the mod and its runs use.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
@@ -15,5 +20,10 @@ public class Item {
 
 	public String getRegistryName() {
 		return registryName;
+	}
+
+	/** Called when a player right-clicks with this item in the hand; a plain item does nothing. */
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.getHeldItem(hand));
 	}
 }

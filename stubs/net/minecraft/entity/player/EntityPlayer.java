@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
@@ -10,5 +12,14 @@ public class EntityPlayer extends Entity {
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** The main hand holds the first hotbar slot. */
+	public ItemStack getHeldItem(EnumHand hand) {
+		return field_71071_by.mainInventory.get(0);
+	}
+
+	public void setHeldItem(EnumHand hand, ItemStack stack) {
+		field_71071_by.mainInventory.set(0, stack);
 	}
 }

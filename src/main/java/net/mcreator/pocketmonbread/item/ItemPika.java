@@ -1,7 +1,15 @@
 package net.mcreator.pocketmonbread.item;
 
+import java.util.HashMap;
+
 import net.mcreator.pocketmonbread.ElementsPocketmonbread;
+import net.mcreator.pocketmonbread.procedure.ProcedurePika_RC;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsPocketmonbread.ModElement.Tag
@@ -15,6 +23,22 @@ public class ItemPika extends ElementsPocketmonbread.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item().setRegistryName("pika"));
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			setRegistryName("pika");
+		}
+
+		/** Right-clicking the bread runs ProcedurePika_RC for the player. */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedurePika_RC.executeProcedure(dependencies);
+			return ar;
+		}
 	}
 }
