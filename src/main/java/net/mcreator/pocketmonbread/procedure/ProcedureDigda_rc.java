@@ -197,8 +197,6 @@ public class ProcedureDigda_rc extends ElementsPocketmonbread.ModElement {
 		// This cast throws ClassCastException if the map holds a non-null value that is not an
 		// Entity. Only the null case is checked.
 		Entity entity = (Entity) dependencies.get("entity");
-		// randommm is declared but never read or written after this line.
-		boolean randommm = false;
 		// The zero is only a placeholder. The value is always replaced by Math.random() before it
 		// is compared.
 		double random = 0;

@@ -201,8 +201,6 @@ public class ProcedureFiry_rc extends ElementsPocketmonbread.ModElement {
 		// This cast assumes any non-null value stored under "entity" is an Entity; any other type
 		// would throw ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// randommm is declared but never read in this method.
-		boolean randommm = false;
 		double random = 0;
 		// The fixed reward is handed out before the random roll and does not depend on it, so a
 		// player always gets it, whichever band the roll lands in.

@@ -197,7 +197,6 @@ public class ProcedureGR extends ElementsPocketmonbread.ModElement {
 		// The value is cast without a type check, so a non-Entity value under "entity" throws
 		// ClassCastException instead of being logged.
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean randommm = false;
 		double random = 0;
 		// This fixed item is given before the random draw, so every player call gets it whatever
 		// the roll is.

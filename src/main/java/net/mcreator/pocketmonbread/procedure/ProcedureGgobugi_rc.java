@@ -191,7 +191,6 @@ public class ProcedureGgobugi_rc extends ElementsPocketmonbread.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean randommm = false;
 		double random = 0;
 		// This fixed reward is handed out before the roll and does not depend on it, so every
 		// player call yields at least two items.

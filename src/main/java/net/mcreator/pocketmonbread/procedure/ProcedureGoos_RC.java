@@ -195,7 +195,6 @@ public class ProcedureGoos_RC extends ElementsPocketmonbread.ModElement {
 		// The cast throws ClassCastException if the entry is present but not an Entity; only null
 		// is screened above.
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean randommm = false;
 		double random = 0;
 		// always hand out one bread, then one randomly picked numbered item
 		if (entity instanceof EntityPlayer) {

@@ -189,8 +189,6 @@ public class ProcedurePika_RC extends ElementsPocketmonbread.ModElement {
 		// This cast throws ClassCastException if the map holds a non-Entity under "entity". The
 		// null check above does not guard against that.
 		Entity entity = (Entity) dependencies.get("entity");
-		// This flag is never read below.
-		boolean randommm = false;
 		// Holds the one draw that picks the numbered item. It is overwritten before its first use.
 		double random = 0;
 		// always hand out the bread itself

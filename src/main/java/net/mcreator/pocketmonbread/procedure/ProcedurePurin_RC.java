@@ -198,7 +198,6 @@ public class ProcedurePurin_RC extends ElementsPocketmonbread.ModElement {
 		// A non-Entity value under "entity" would throw ClassCastException here, because only null
 		// is checked above.
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean randommm = (false);
 		double random = 0;
 		// The fixed reward is given first and does not depend on the roll below, so a player
 		// always gets at least two stacks per call.

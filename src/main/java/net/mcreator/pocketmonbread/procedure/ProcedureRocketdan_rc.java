@@ -194,7 +194,6 @@ public class ProcedureRocketdan_rc extends ElementsPocketmonbread.ModElement {
 		// The cast assumes the caller stored an Entity under "entity". Any other type throws
 		// ClassCastException here, before any item is handed out.
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean randommm = false;
 		double random = 0;
 		if ((entity instanceof EntityPlayer)) {
 			// This first item is given on every run for a player, before the draw, so it never
