@@ -187,7 +187,7 @@ public class ProcedureDigda_rc extends ElementsPocketmonbread.ModElement {
 	 * that entity is an EntityPlayer, so any other entity leaves the method with no visible
 	 * effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" value is reported on stderr and the method returns before
 		// anything is given or removed.
 		if (dependencies.get("entity") == null) {
@@ -203,8 +203,8 @@ public class ProcedureDigda_rc extends ElementsPocketmonbread.ModElement {
 		// This first grant runs on every call, before the draw, so a player always gets this item
 		// as well as the drawn one.
 		if (entity instanceof EntityPlayer) {
-			// The stack is built with count 1, and line 188 sets the count to 1 again. Change both
-			// together if the amount should differ.
+			// The stack is built with count 1, and the next line sets the count to 1 again. Change
+			// both together if the amount should differ.
 			ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
 			_setstack.func_190920_e(1);
 			// giveItemToPlayer puts the stack into the inventory when there is room and otherwise

@@ -192,8 +192,7 @@ public class ProcedureFiry_rc extends ElementsPocketmonbread.ModElement {
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" entry stops the procedure before anything is given or
-		// removed, so the player never receives rewards without the ItemFiry being consumed. The
-		// error is only printed; no exception is thrown.
+		// removed. The error is only printed; no exception is thrown.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Firy_rc!");
 			return;

@@ -179,7 +179,7 @@ public class ProcedurePika_RC extends ElementsPocketmonbread.ModElement {
 	 * the numbered set, then takes one Pika item from the player. Only an "entity" entry in the
 	 * map is read.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing or null "entity" ends the call before anything is given or taken, so a bad
 		// call never hands out a partial reward.
 		if (dependencies.get("entity") == null) {
@@ -202,7 +202,7 @@ public class ProcedurePika_RC extends ElementsPocketmonbread.ModElement {
 		}
 		// pick one numbered item by cumulative thresholds
 		random = Math.random();
-		// Each cut point is the previous one plus 1/159 = 0.0062893081761006. For example, the
+		// Each cut point is the previous one plus 1/159 (ItemNo46's plus 2/159). For example, the
 		// second is 2/159 = 0.0125786163522013, and the tenth is 10/159 = 0.062893081761006. A
 		// branch wins only if every earlier test failed, so its chance is its cut point minus the
 		// one before it. Because of that, the tests must stay in ascending order. Inserting or
